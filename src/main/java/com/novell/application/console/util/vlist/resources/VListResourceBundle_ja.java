@@ -11,7 +11,7 @@ public final class VListResourceBundle_ja extends ListResourceBundle
     }
 
     static private final Object[][] contents = {  
-	{ "VListEntryTextFontKey", new Font("ダイアログ", Font.PLAIN, 12) }, 
+	{ "VListEntryTextFontKey", new Font("Dialog", Font.PLAIN, 12) }, 
 	{ "VListItemKnownCountDescription", " 項目" }, 
 	{ "VListTypeDownToolTip", "検索" }, 
 	{ "VListCountToolTip", "見つかったエントリ数" }, 
